@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+    public Player(String name) {
+        super(name);
+    }
+
+    public UUID getUniqueId() {
+        return UUID.nameUUIDFromBytes(getName().getBytes());
+    }
+}

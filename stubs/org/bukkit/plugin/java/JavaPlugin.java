@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public void onEnable() {
+    }
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, Command::new);
+    }
+}
