@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: enables plugin.yml's main class, then runs "<player> <command>" lines from standard input.
+// Stand-in for a Bukkit server: enables plugin.yml's main class, then runs "<player> <command>" lines from stdin.
 package org.bukkit;
 
 import java.util.HashMap;

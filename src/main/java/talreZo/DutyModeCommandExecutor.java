@@ -60,7 +60,7 @@ public class DutyModeCommandExecutor implements CommandExecutor {
                  
              }
              
-             else if(cmd.getName().equalsIgnoreCase("dutyoff")){
+             else if(cmd.getName().equalsIgnoreCase("dutyoff") && sender instanceof Player){
                  
                  PermissionAttachment attachment = sender.addAttachment(plugin);
                  

@@ -24,6 +24,7 @@ public class DutyModeTest {
 
         plugin.getCommand("duty").execute(console, "duty");
         assertTrue(out.toString().contains("[to console] /duty"));
+        plugin.getCommand("dutyoff").execute(console, "dutyoff");
         assertTrue(console.permissions.isEmpty());
 
         plugin.getCommand("dutyoff").execute(alex, "dutyoff");
