@@ -32,7 +32,7 @@ public class DutyModeCommandExecutor implements CommandExecutor {
         }   
         
          @Override
-         public boolean onCommand (CommandSender sender, Command cmd, String cmdLabel, final String[] arg3) {
+         public boolean onCommand (CommandSender sender, Command cmd, String cmdLabel, final String[] args) {
              if(cmd.getName().equalsIgnoreCase("duty")){
                  PermissionAttachment attachment = sender.addAttachment(plugin);
                  
